@@ -40,12 +40,13 @@ class segundatela : AppCompatActivity() {
         val res5 = d5.text.toString().replace(",", ".").toDoubleOrNull()
         val po = porcentagem.text.toString().replace(",", ".").toDoubleOrNull()
 
-        // All six fields must parse, or the message is shown and nothing is computed.
-        if (res1 != null && res2 != null && res3 != null && res4 != null && res5 != null && po != null) {
+        // All six fields must parse and the rate be non-zero, or the message is shown and nothing is
+        // computed.
+        if (res1 != null && res2 != null && res3 != null && res4 != null && res5 != null && po != null && po != 0.0) {
             // Average of the five years divided by the percentage rate
             val media = (res1 + res2 + res3 + res4 + res5) / 5
             // With 1.0 for each year and po = 6, media is 1.0 and the result is 1.0 / 0.06 =
-            // 16.67. A po of 0 gives a non-finite Double rather than throwing.
+            // 16.67.
             val resultadoFinal = media / (po / 100)
             // %.2f follows the default locale, so the decimal separator may be a comma.
             resultado.text = String.format("R$ %.2f", resultadoFinal)

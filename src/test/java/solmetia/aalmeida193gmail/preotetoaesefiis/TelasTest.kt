@@ -59,8 +59,9 @@ class TelasTest {
     }
 
     @Test
-    fun calcularAsksForNumbersWhenAFieldIsBlankOrNotANumber() {
-        for (valores in listOf(arrayOf("1", "2", "", "4", "5", "6"), arrayOf("1", "2", "3", "4", "5", "seis"))) {
+    fun calcularAsksForNumbersWhenAFieldIsBlankOrNotANumberOrTheRateIsZero() {
+        val casos = listOf(arrayOf("1", "2", "", "4", "5", "6"), arrayOf("1", "2", "3", "4", "5", "seis"), arrayOf("1", "2", "3", "4", "5", "0"))
+        for (valores in casos) {
             val activity = clicar(segundatela::class.java, R.id.button, *valores)
             assertEquals("Por favor digite um número", texto(activity, R.id.resultado))
         }
