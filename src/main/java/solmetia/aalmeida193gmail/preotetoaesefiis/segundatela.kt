@@ -62,7 +62,7 @@ class segundatela : AppCompatActivity() {
         val d3 = findViewById<EditText>(R.id.ano3)
         val d4 = findViewById<EditText>(R.id.ano4)
         val d5 = findViewById<EditText>(R.id.ano5)
-        val granum = findViewById<EditText>(R.id.porcentagem)
+        val porcentagem = findViewById<EditText>(R.id.porcentagem)
         val result = findViewById<TextView>(R.id.resultado)
 
         d1.text.clear()
@@ -70,7 +70,7 @@ class segundatela : AppCompatActivity() {
         d3.text.clear()
         d4.text.clear()
         d5.text.clear()
-        granum.text.clear()
+        porcentagem.text.clear()
         result.text = "0.00"
     }
 
